@@ -40,11 +40,12 @@ public class QuizHelperTest {
         assertEquals(100,count(db));
         assertEquals(1,DatabaseUtils.longForQuery(db,"SELECT MIN(qid) FROM quest",null));
         assertEquals(100,DatabaseUtils.longForQuery(db,"SELECT MAX(qid) FROM quest",null));
-        assertEquals("ब्रेकको काम के हो ?",row(db,4)[0]);
-        assertEquals("गाडी रोकने ",row(db,4)[1]);
-        assertEquals("गाडी स्लो गर्नी ",row(db,4)[2]);
-        assertEquals("बत्ति बाल्ने ",row(db,4)[3]);
-        assertEquals("गाडी रोकने ",row(db,4)[4]);
+        String[] seed=row(db,4);
+        assertEquals("ब्रेकको काम के हो ?",seed[0]);
+        assertEquals("गाडी रोकने ",seed[1]);
+        assertEquals("गाडी स्लो गर्नी ",seed[2]);
+        assertEquals("बत्ति बाल्ने ",seed[3]);
+        assertEquals("गाडी रोकने ",seed[4]);
         helper.close();
 
         QuizHelper later=new QuizHelper(RuntimeEnvironment.getApplication());
