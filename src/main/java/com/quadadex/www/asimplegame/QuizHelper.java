@@ -333,6 +333,7 @@ public class QuizHelper extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -71,6 +72,7 @@ public class QuizHelperTest {
         assertEquals("१० टनभन्दा बढी",seed.getOPTC());
         assertEquals("१० टनभन्दा बढी",seed.getANSWER());
         helper.close();
+        assertEquals("[]",ShadowCloseGuard.getErrors().toString());
     }
 
     @Test
