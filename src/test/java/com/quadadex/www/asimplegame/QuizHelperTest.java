@@ -106,7 +106,7 @@ public class QuizHelperTest {
         SQLiteDatabase db=helper.getWritableDatabase();
         helper.onUpgrade(db,1,2);
         assertEquals(100,count(db));
-        assertEquals(0,DatabaseUtils.longForQuery(db,"SELECT COUNT(*) FROM quest WHERE question='q'",null));
+        assertEquals(0,DatabaseUtils.longForQuery(db,"SELECT COUNT(*) FROM quest WHERE question=?",new String[]{"q"}));
         assertEquals("ब्रेकको काम के हो ?",row(db,4)[0]);
         helper.close();
     }
